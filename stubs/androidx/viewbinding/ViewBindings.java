@@ -5,16 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewBindings {
-    /** The view with that id below one of rootView's children, or null. */
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            T view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
+        if (rootView instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T view = group.getChildAt(i).findViewById(id);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         return null;
