@@ -135,7 +135,7 @@ public final class ActivityMainBinding implements ViewBinding {
         }
 
         return new ActivityMainBinding(
-                (RelativeLayout) rootView,
+                rootLayout,
                 btnRetry,
                 layoutOffline,
                 layoutSplash,
